@@ -17,13 +17,14 @@ import org.glassfish.jersey.server.ResourceConfig;
 import org.glassfish.jersey.test.JerseyTest;
 import org.glassfish.jersey.test.inmemory.InMemoryTestContainerFactory;
 import org.glassfish.jersey.test.spi.TestContainerFactory;
+import org.junit.After;
 import org.junit.Before;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 /**
  * Runs the API in-process, as web.xml joins it, on the database that setup-db.sh made; every test
- * starts from empty tables and inserts its own rows.
+ * starts from empty tables, inserts its own rows and leaves the tables empty.
  */
 public abstract class ApiTestBase extends JerseyTest {
 
@@ -42,6 +43,7 @@ public abstract class ApiTestBase extends JerseyTest {
 	}
 
 	@Before
+	@After
 	public void emptyTables() throws SQLException {
 		for (String table : TABLES) {
 			sql("DELETE FROM " + table);
