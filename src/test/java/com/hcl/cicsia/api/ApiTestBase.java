@@ -3,6 +3,7 @@ package com.hcl.cicsia.api;
 import com.hcl.cicsia.dao.factory.DB2ZosDAOFactory;
 
 import java.io.StringReader;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -64,8 +65,15 @@ public abstract class ApiTestBase extends JerseyTest {
 	 */
 	protected static void usage(String source, String applId, String transId, String program, String function,
 			String type, String object) throws SQLException {
-		sql("INSERT INTO " + source + "_USAGE (APPLID, TRANSID, PROGRAM, FUNCTION, TYPE, OBJECT) VALUES ('" + applId
-				+ "', '" + transId + "', '" + program + "', '" + function + "', '" + type + "', '" + object + "')");
+		try (SqlSession session = new DB2ZosDAOFactory().getSqlSessionFactory().openSession(true);
+				PreparedStatement statement = session.getConnection().prepareStatement("INSERT INTO " + source
+						+ "_USAGE (APPLID, TRANSID, PROGRAM, FUNCTION, TYPE, OBJECT) VALUES (?, ?, ?, ?, ?, ?)")) {
+			String[] values = { applId, transId, program, function, type, object };
+			for (int i = 0; i < values.length; i++) {
+				statement.setString(i + 1, values[i]);
+			}
+			statement.executeUpdate();
+		}
 	}
 
 	/**
