@@ -75,6 +75,7 @@ public class ThreadSafeTest extends ApiTestBase {
 		assertEquals(asList("QUASIRENT"), values(detail, "concurrency"));
 		assertEquals(asList("0010", "0020", "0030"), values(detail, "offset"));
 		assertEquals(asList("N", "Y", ""), values(detail, "inhibitorFlag"));
+		assertEquals(asList(), values(report("programs/detail", "NONE"), "programName"));
 	}
 
 	@Test

@@ -65,9 +65,10 @@ public class ThreadSafeReportService {
 		List<ThreadsafeReportSummary> threadsafeReportSummaries = daoFactory.getThreadSafeReportDao()
 				.getThreadSafeSummary(PROGRAM_SUMMARY_TYPE,collectionId,region,source,cicsLevel);
 		List<ThreadsafeDetail> threadsafeReportDetails = daoFactory.getThreadSafeReportDao().getThreadSafeDetail(PROGRAM_DETAIL_TYPE,collectionId,region,source,cicsLevel);
-		// All details are attached to the first summary only; an empty summary list makes get(0)
-		// throw IndexOutOfBoundsException.
-		threadsafeReportSummaries.get(0).setThreadsafeDetail(threadsafeReportDetails);
+		// All details are attached to the first summary only; with no summary there is nothing to attach to.
+		if (!threadsafeReportSummaries.isEmpty()) {
+			threadsafeReportSummaries.get(0).setThreadsafeDetail(threadsafeReportDetails);
+		}
 		return threadsafeReportSummaries;
 	}
 }
