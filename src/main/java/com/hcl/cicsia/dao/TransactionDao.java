@@ -65,21 +65,21 @@ public interface TransactionDao {
 	List<Program> getProgramsUsedInTransationInSpecificRegion(String transactionId, String regionId);
 	
 	/**
-	 * This method fetches all the applications for a program from all platforms
+	 * This method fetches all the applications for a transaction from all platforms
 	 * 
-	 * @param program - Program Id
+	 * @param transactionId - Transaction Id
 	 * @return List<Application>
 	 */
-	List<Application> getApplicationsForProgramAllPlatform(String program);
+	List<Application> getApplicationsForTransactionAllPlatform(String transactionId);
 	
 	/**
-	 * This method fetches all the applications for a program from specific platforms
+	 * This method fetches all the applications for a transaction from specific platforms
 	 * 
-	 * @param program - Program Id
+	 * @param transactionId - Transaction Id
 	 * @param platform - Platform
 	 * @return List<Application>
 	 */
-	List<Application> getApplicationsForProgramInSpecificPlatform(String program, String platform);
+	List<Application> getApplicationsForTransactionInSpecificPlatform(String transactionId, String platform);
 	
 	/**
 	 * This method fetches list of resources used by a transaction

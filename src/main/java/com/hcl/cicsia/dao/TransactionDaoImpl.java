@@ -116,7 +116,7 @@ public class TransactionDaoImpl implements TransactionDao {
 	}
 
 	@Override
-	public List<Application> getApplicationsForProgramAllPlatform(String transactionId) {
+	public List<Application> getApplicationsForTransactionAllPlatform(String transactionId) {
 		List<Application> applications = null;
 		SqlSession session = sqlSessionFactory.openSession();
 		TransactionMapper transactionMapper = session.getMapper(TransactionMapper.class);
@@ -129,7 +129,7 @@ public class TransactionDaoImpl implements TransactionDao {
 	}
 
 	@Override
-	public List<Application> getApplicationsForProgramInSpecificPlatform(String transactionId, String platform) {
+	public List<Application> getApplicationsForTransactionInSpecificPlatform(String transactionId, String platform) {
 		List<Application> applications = null;
 		SqlSession session = sqlSessionFactory.openSession();
 		TransactionMapper transactionMapper = session.getMapper(TransactionMapper.class);

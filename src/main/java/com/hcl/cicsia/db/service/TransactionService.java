@@ -58,16 +58,14 @@ public class TransactionService {
 
 	public List<Application> getApplicationsForTransactionAllRegion(String transactionId) {
 		DAOFactory daoFactory = DAOFactory.getDAOFactory(DatabaseSource.DB2ONZos);
-        // The transaction DAO is called through its ...ForProgram... method names; the transaction
-        // id is what gets passed.
-        List<Application> application = daoFactory.getTransactionDAO().getApplicationsForProgramAllPlatform(transactionId);
+        List<Application> application = daoFactory.getTransactionDAO().getApplicationsForTransactionAllPlatform(transactionId);
 		return application;
 	}
 
 	public List<Application> getApplicationsForTransactionInSpecificRegion(String transactionId, String platform) {
 		DAOFactory daoFactory = DAOFactory.getDAOFactory(DatabaseSource.DB2ONZos);
         // The second argument is passed on as a platform, not a region id.
-        List<Application> application = daoFactory.getTransactionDAO().getApplicationsForProgramInSpecificPlatform(transactionId ,
+        List<Application> application = daoFactory.getTransactionDAO().getApplicationsForTransactionInSpecificPlatform(transactionId ,
         		platform);
 		return application;
 	}
