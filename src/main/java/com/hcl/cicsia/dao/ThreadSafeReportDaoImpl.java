@@ -28,7 +28,7 @@ public class ThreadSafeReportDaoImpl implements ThreadSafeReportDao {
 	@Override
 	public List<ThreadsafeReportSummary> getThreadSafeSummary(String type, String collectionId, String region,
 			String source, String cicsLevel) {
-		List<ThreadsafeReportSummary> ThreadsafeReportSummaries = null;
+		List<ThreadsafeReportSummary> threadsafeReportSummaries = null;
 		// Get session with database
 		SqlSession session = sqlSessionFactory.openSession();
 		// Get Mapper
@@ -38,18 +38,18 @@ public class ThreadSafeReportDaoImpl implements ThreadSafeReportDao {
 			// Constructor order is type, collectionId, region, source, cicsLevel; swapping any two
 			// strings still compiles but sends wrong values to the procedure.
 			ThreadsafeReportProcedureParam threadsafeReportProcedureParam=new ThreadsafeReportProcedureParam(type, collectionId, region, source, cicsLevel);
-			ThreadsafeReportSummaries = threadSafeReportMapper.getThreadSafeSummary(threadsafeReportProcedureParam);
+			threadsafeReportSummaries = threadSafeReportMapper.getThreadSafeSummary(threadsafeReportProcedureParam);
 		} finally {
 			// Close session
 			session.close();
 		}
-		return ThreadsafeReportSummaries;
+		return threadsafeReportSummaries;
 	}
 
 	@Override
 	public List<ThreadsafeDetail> getThreadSafeDetail(String type, String collectionId, String region, String source,
 			String cicsLevel) {
-		List<ThreadsafeDetail> ThreadsafeReportDetails = null;
+		List<ThreadsafeDetail> threadsafeReportDetails = null;
 		// Get session with database
 		SqlSession session = sqlSessionFactory.openSession();
 		// Get Mapper
@@ -59,12 +59,12 @@ public class ThreadSafeReportDaoImpl implements ThreadSafeReportDao {
 			// Built identically to the summary parameter so that summary and detail for the same
 			// inputs describe the same data set.
 			ThreadsafeReportProcedureParam threadsafeReportProcedureParam=new ThreadsafeReportProcedureParam(type, collectionId, region, source, cicsLevel);
-			ThreadsafeReportDetails = threadSafeReportMapper.getThreadSafeDetail(threadsafeReportProcedureParam);
+			threadsafeReportDetails = threadSafeReportMapper.getThreadSafeDetail(threadsafeReportProcedureParam);
 		} finally {
 			// Close session
 			session.close();
 		}
-		return ThreadsafeReportDetails;
+		return threadsafeReportDetails;
 	}
 
 }

@@ -29,12 +29,11 @@ public class ThreadSafeReportService {
 	}
 
 	/**
-	 * Uses the literal TRNS, which matches TRANSACTION_SUMMARY_TYPE. Each summary then gets its
-	 * own detail query, so n summaries cost n plus one queries.
+	 * Each summary gets its own detail query, so n summaries cost n plus one queries.
 	 */
 	public List<ThreadsafeReportSummary> getTransactionThreadSafeDetailReport(String collectionId,String region,String source,String cicsLevel){
 		List<ThreadsafeReportSummary> threadsafeReportSummaries = daoFactory.getThreadSafeReportDao()
-				.getThreadSafeSummary("TRNS",collectionId,region,source,cicsLevel);
+				.getThreadSafeSummary(TRANSACTION_SUMMARY_TYPE,collectionId,region,source,cicsLevel);
 		for (ThreadsafeReportSummary threadsafeReportSummary : threadsafeReportSummaries) {
 			// Details are fetched with the program detail type, keyed by the summary's collection
 			// id, appl id, program name and CICS version instead of the caller's filters.
