@@ -1,8 +1,7 @@
 package com.hcl.cicsia.db.constants;
 
 /**
- * Verb and type strings used to group resources; ExecutionAnalyzer passes the same literals
- * directly.
+ * Verb and type strings used to group resources; ExecutionAnalyzer looks up its targets by them.
  */
 public class ResourceConstants {
 

@@ -3,6 +3,7 @@ package com.hcl.cicsia.db.service;
 import com.hcl.cicsia.api.helper.ExecutionAnalyzerHelper;
 import com.hcl.cicsia.dao.factory.DAOFactory;
 import com.hcl.cicsia.db.constants.DatabaseSource;
+import com.hcl.cicsia.db.constants.ResourceConstants;
 import com.hcl.cicsia.model.Program;
 import com.hcl.cicsia.model.Resource;
 
@@ -85,12 +86,12 @@ public abstract class ExecutionAnalyzer {
 	 * Returns an empty list when the verb or type is absent, so callers can loop without null
 	 * checks.
 	 */
-	private List<Resource> getProgramTargetsFor(String verb, String Type, Map<String, Map<String, List<Resource>>> vertbMap) {
+	private List<Resource> getProgramTargetsFor(String verb, String type, Map<String, Map<String, List<Resource>>> vertbMap) {
 		logger.debug("Method : getProgramTargetsFor (), Params : verb : {}", verb);
 		if (vertbMap != null) {
 			Map<String, List<Resource>> types = vertbMap.get(verb);
-			if (types != null && types.get(Type) != null)
-				return types.get(Type);
+			if (types != null && types.get(type) != null)
+				return types.get(type);
 		}
 		return Collections.emptyList();
 	}
@@ -132,13 +133,13 @@ public abstract class ExecutionAnalyzer {
 		DAOFactory daoFactory = DAOFactory.getDAOFactory(DatabaseSource.DB2ONZos);
 		List<Resource> resources = daoFactory.getProgramDAO().getResourceUsedByProgram(program, scopingTransaction);
 		Map<String,Map<String,List<Resource>>> verbs = ExecutionAnalyzerHelper.getTypesAndTargetsByVerb(resources);
-		List<Resource> linkedPrograms = getProgramTargetsFor("LINK", "PROGRAM", verbs);
-		List<Resource> xctlPrograms = getProgramTargetsFor("XCTL", "PROGRAM", verbs);
-		List<Resource> calledPrograms = getProgramTargetsFor("CALL", "PROGRAM", verbs);
+		List<Resource> linkedPrograms = getProgramTargetsFor(ResourceConstants.LINK, ResourceConstants.PROGRAM_TYPE, verbs);
+		List<Resource> xctlPrograms = getProgramTargetsFor(ResourceConstants.XCTL, ResourceConstants.PROGRAM_TYPE, verbs);
+		List<Resource> calledPrograms = getProgramTargetsFor(ResourceConstants.CALL, ResourceConstants.PROGRAM_TYPE, verbs);
 		// ignoring LOADed programs.
-		List<Resource> startedTransactions = getProgramTargetsFor("START", "TRANSID", verbs);
-		List<Resource> startReqTransactions = getProgramTargetsFor("START REQID", "TRANSID", verbs);
-		List<Resource> returnedTransactions = getProgramTargetsFor("RETURN", "TRANSID", verbs);
+		List<Resource> startedTransactions = getProgramTargetsFor(ResourceConstants.START, ResourceConstants.TRANSACTION_TYPE, verbs);
+		List<Resource> startReqTransactions = getProgramTargetsFor(ResourceConstants.STARTREQ, ResourceConstants.TRANSACTION_TYPE, verbs);
+		List<Resource> returnedTransactions = getProgramTargetsFor(ResourceConstants.RETURN, ResourceConstants.TRANSACTION_TYPE, verbs);
 		addPrograms(linkedPrograms, xctlPrograms, calledPrograms);
 		addTransactions(startedTransactions, startReqTransactions, returnedTransactions);
 		if (region != null) {
